@@ -1,0 +1,36 @@
+package net.mcreator.coralslostbuildings.init;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.coralslostbuildings.block.ArcaniteOreBlock;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class CoralsLostBuildingsModFeatures {
+	public static void load() {
+		// Registers the ore feature and adds it, at the given stage, to every biome the block's
+		// predicate accepts.
+		register("arcanite_ore", new class_3122(class_3124.field_24896), ArcaniteOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+	}
+
+	private static void register(String registryname, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 stage) {
+		register(registryname, feature);
+		// The placed-feature key reuses the registry name in the same namespace, giving
+		// "corals_lost_buildings:arcanite_ore".
+		BiomeModifications.addFeature(biomes, stage, class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("corals_lost_buildings", registryname)));
+	}
+
+	private static void register(String registryname, class_3031<?> feature) {
+		// Uses the same id as the placed-feature key built above.
+		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("corals_lost_buildings", registryname), feature);
+	}
+}
