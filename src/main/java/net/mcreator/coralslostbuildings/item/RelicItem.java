@@ -23,10 +23,10 @@ public class RelicItem extends class_1792 {
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		// The default result is taken first and returned unchanged, so the procedure cannot affect
 		// it.
-		class_1269 ar = super.method_7836(world, entity, hand);
+		class_1269 result = super.method_7836(world, entity, hand);
 		// Passes the player's own coordinates; the procedure turns them into the position sent to
 		// the menu.
 		RelicRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
-		return ar;
+		return result;
 	}
 }
